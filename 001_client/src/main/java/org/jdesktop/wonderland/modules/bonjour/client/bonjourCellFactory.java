@@ -7,7 +7,7 @@ import java.util.ResourceBundle;
 import org.jdesktop.wonderland.client.cell.registry.annotation.CellFactory;
 import org.jdesktop.wonderland.client.cell.registry.spi.CellFactorySPI;
 import org.jdesktop.wonderland.common.cell.state.CellServerState;
-import org.jdesktop.wonderland.modules.bonjour.common.bonjourCellServerState;
+import org.jdesktop.wonderland.modules.gouy.common.GouyCellServerState;
 
 @CellFactory
 public class bonjourCellFactory implements CellFactorySPI {
@@ -24,11 +24,11 @@ public class bonjourCellFactory implements CellFactorySPI {
 
     @Override
     public <T extends CellServerState> T getDefaultCellServerState(Properties properties) {
-        bonjourCellServerState bfss = new  bonjourCellServerState();
+        GouyCellServerState bfss = new  GouyCellServerState();
         // A missing "URL" or "LETTER" bundle key throws MissingResourceException.
         bfss.setModelURI(bundle.getString("URL"));
         bfss.setName(bundle.getString("LETTER"));
-        // Unchecked cast: if the caller binds T to a type bonjourCellServerState does not extend,
+        // Unchecked cast: if the caller binds T to a type GouyCellServerState does not extend,
         // the ClassCastException is thrown at the caller's assignment.
         return (T) bfss;
     }

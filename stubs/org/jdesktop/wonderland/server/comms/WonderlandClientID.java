@@ -1,0 +1,5 @@
+// Stands in for the host's WonderlandClientID.
+package org.jdesktop.wonderland.server.comms;
+
+public class WonderlandClientID {
+}
