@@ -1,4 +1,4 @@
-// Stands in for the host's CellMO, the server side of a cell: it keeps the cell's name.
+// Stands in for the host's CellMO.
 package org.jdesktop.wonderland.server.cell;
 
 import org.jdesktop.wonderland.common.cell.ClientCapabilities;

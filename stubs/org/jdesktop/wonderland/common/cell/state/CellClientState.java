@@ -1,4 +1,4 @@
-// Stands in for the host's CellClientState, the state the server sends a client's cell.
+// Stands in for the host's CellClientState.
 package org.jdesktop.wonderland.common.cell.state;
 
 public class CellClientState {

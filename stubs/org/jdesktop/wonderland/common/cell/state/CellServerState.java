@@ -1,4 +1,4 @@
-// Stands in for the host's CellServerState: the saved state of a cell, with its name.
+// Stands in for the host's CellServerState.
 package org.jdesktop.wonderland.common.cell.state;
 
 public abstract class CellServerState {

@@ -1,4 +1,4 @@
-// Stands in for the host's CellFactory annotation, which lists a factory in the cell palette.
+// Stands in for the host's CellFactory annotation.
 package org.jdesktop.wonderland.client.cell.registry.annotation;
 
 public @interface CellFactory {

@@ -1,4 +1,4 @@
-// Stands in for the host's CellFactorySPI, through which the cell palette lists and inserts cells.
+// Stands in for the host's CellFactorySPI.
 package org.jdesktop.wonderland.client.cell.registry.spi;
 
 import java.awt.Image;

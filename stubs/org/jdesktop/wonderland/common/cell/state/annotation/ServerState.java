@@ -1,4 +1,4 @@
-// Stands in for the host's ServerState annotation, which marks a cell's server state class.
+// Stands in for the host's ServerState annotation.
 package org.jdesktop.wonderland.common.cell.state.annotation;
 
 public @interface ServerState {

@@ -7,6 +7,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 
+import org.jdesktop.wonderland.client.cell.Cell;
 import org.jdesktop.wonderland.modules.gouy.common.GouyCellClientState;
 import org.jdesktop.wonderland.modules.gouy.common.GouyCellServerState;
 import org.jdesktop.wonderland.server.cell.CellMO;
@@ -56,5 +57,14 @@ public class GouyCellMOTest {
 		client.setModelURI("old");
 		assertSame(client, cell.getClientState(client, null, null));
 		assertNull(client.getModelURI());
+	}
+
+	@Test
+	public void joiningClientsCellRendersTheModel() throws Exception {
+		GouyCellMO cell = new GouyCellMO();
+		cell.setServerState(state("Cell", "models/cell.kmz"));
+		Cell client = (Cell) Class.forName(cell.getClientCellClassName(null, null)).getDeclaredConstructor().newInstance();
+		client.setClientState(cell.getClientState(null, null, null));
+		assertEquals("models/cell.kmz", client.getCellRenderer().getModelURI());
 	}
 }
