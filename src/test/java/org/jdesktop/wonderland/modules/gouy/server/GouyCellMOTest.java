@@ -23,19 +23,10 @@ public class GouyCellMOTest {
 	}
 
 	@Test
-	public void serverCreatesTheCellTheStateNames() throws Exception {
+	public void serverCreatesTheCellTheStateNamesAndSavesItToXmlAndBack() throws Exception {
 		GouyCellServerState state = state("Cell", "models/cell.kmz");
 		CellMO cell = (CellMO) Class.forName(state.getServerClassName()).getDeclaredConstructor().newInstance();
 		cell.setServerState(state);
-		GouyCellServerState saved = (GouyCellServerState) cell.getServerState(null);
-		assertEquals("Cell", saved.getName());
-		assertEquals("models/cell.kmz", saved.getModelURI());
-	}
-
-	@Test
-	public void savedStateGoesToXmlAndBack() throws Exception {
-		GouyCellMO cell = new GouyCellMO();
-		cell.setServerState(state("Cell", "models/cell.kmz"));
 		JAXBContext context = JAXBContext.newInstance(GouyCellServerState.class);
 		StringWriter xml = new StringWriter();
 		context.createMarshaller().marshal(cell.getServerState(null), xml);
