@@ -24,13 +24,13 @@ public class bonjourCellFactory implements CellFactorySPI {
 
     @Override
     public <T extends CellServerState> T getDefaultCellServerState(Properties properties) {
-        GouyCellServerState bfss = new  GouyCellServerState();
+        GouyCellServerState state = new GouyCellServerState();
         // A missing "URL" or "LETTER" bundle key throws MissingResourceException.
-        bfss.setModelURI(bundle.getString("URL"));
-        bfss.setName(bundle.getString("LETTER"));
+        state.setModelURI(bundle.getString("URL"));
+        state.setName(bundle.getString("LETTER"));
         // Unchecked cast: if the caller binds T to a type GouyCellServerState does not extend,
         // the ClassCastException is thrown at the caller's assignment.
-        return (T) bfss;
+        return (T) state;
     }
 
     @Override
